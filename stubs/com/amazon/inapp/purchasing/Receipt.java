@@ -1,0 +1,6 @@
+// Stand-in for the Amazon IAP SDK.
+package com.amazon.inapp.purchasing;
+
+public interface Receipt {
+	String getSku();
+}
